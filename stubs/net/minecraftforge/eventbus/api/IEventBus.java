@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	final List<Runnable> listeners = new ArrayList<>();
+
+	public void addListener(Runnable listener) {
+		listeners.add(listener);
+	}
+
+	public void post() {
+		listeners.forEach(Runnable::run);
+	}
+}

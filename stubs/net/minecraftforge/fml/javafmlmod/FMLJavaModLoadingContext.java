@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	final IEventBus bus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return CONTEXT;
+	}
+
+	public IEventBus getModEventBus() {
+		return bus;
+	}
+}
