@@ -14,7 +14,7 @@ public class Fuego1Procedure {
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 10, 1, 1, 1, 0);
 
 		// Only this 3 and the count of 10 differ from Fuego2 and Fuego3.
-		entity.m_20254_(((int) (3)));
+		entity.m_20254_(3);
 		if (entity.m_5825_()) {
 			entity.m_20095_();
 		}

@@ -13,7 +13,7 @@ public class Fuego2Procedure {
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 15, 1, 1, 1, 0);
 
 		// Here it is 6 with 15 particles, between Fuego1 and Fuego3.
-		entity.m_20254_(((int) (6)));
+		entity.m_20254_(6);
 		if (entity.m_5825_()) {
 			entity.m_20095_();
 		}

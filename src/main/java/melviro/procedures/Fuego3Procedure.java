@@ -12,7 +12,7 @@ public class Fuego3Procedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 25, 1, 1, 1, 0);
 		// Here it is 9 with 25 particles. GoldenFireStickItem's tooltip shows this 9.
-		entity.m_20254_((int) 9);
+		entity.m_20254_(9);
 		if (entity.m_5825_()) {
 			entity.m_20095_();
 		}

@@ -15,11 +15,11 @@ public class Fuego4Procedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 1, 1, 1, 0);
-		// The cast binds only to 10, so the duration is int 200 ticks, about 10 seconds. A given
+		// The duration is 200 ticks, about 10 seconds. A given
 		// m_6336_ result matches at most one of these two branches.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21641_ : false) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 10 * 20, (int) 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10 * 20, 2, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 25, 1, 1, 1, 0);
 		}
@@ -29,9 +29,9 @@ public class Fuego4Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 10 * 20, (int) 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10 * 20, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1 * 20, (int) 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1 * 20, 4, false, false));
 		}
 	}
 }
