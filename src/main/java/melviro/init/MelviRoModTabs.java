@@ -2,7 +2,6 @@ package melviro.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class MelviRoModTabs {
 	public static CreativeModeTab TAB_COMBAT_STICK_TAB;
@@ -14,7 +13,7 @@ public class MelviRoModTabs {
 					public ItemStack m_6976_() {
 						// This is resolved lazily on each call, because get() works only after
 						// item registration.
-						return new ItemStack((ItemLike) MelviRoModItems.STEEL_CONBAT_STICK.get());
+						return new ItemStack(MelviRoModItems.STEEL_CONBAT_STICK.get());
 		
 					}
 
